@@ -2,6 +2,7 @@ package example;
 
 import com.alibaba.fastjson.JSON;
 import com.tuya.smart.album.bean.IMediaBean;
+import com.tuya.smart.cloudstorage.TuyaCloudStorageSignatureTools;
 import com.tuya.smart.framework.config.EventModuleModel;
 import com.tuya.smart.framework.config.PageRouteModel;
 import com.tuya.smart.framework.config.RoutePageModel;
@@ -27,5 +28,11 @@ public class Example {
         IMediaBean timeHeader = () -> IMediaBean.TYPE_TIME;
         IMediaBean mediaItem = () -> IMediaBean.TYPE_MEDIA;
         System.out.println("time header type: " + timeHeader.getItemType() + ", media item type: " + mediaItem.getItemType());
+
+        String date = "Tue, 15 Dec 2026 12:00:00 GMT";
+        System.out.println("signed GET: " + TuyaCloudStorageSignatureTools.generateSignedUrl(
+                "client-1", "s3cr3t", "GET", "", "", date, "", "camera-bucket", "clips/a.mp4"));
+        System.out.println("signed PUT: " + TuyaCloudStorageSignatureTools.generateSignedUrl(
+                "client-1", "s3cr3t", "PUT", "", "image/jpeg", date, "", "photos", "p.jpg"));
     }
 }
