@@ -52,7 +52,7 @@ Java_com_tuya_smart_cloudstorage_TuyaCloudStorageSignatureTools_generateSignedUr
     jstring args[] = {clientId, secret, httpMethod, contentMd5, contentType, nowDate, headers,
                       bucket, objName};
     enum { N_ARGS = sizeof(args) / sizeof(args[0]) };
-    char *s[N_ARGS];
+    char *s[N_ARGS] = {NULL};
     char *to_sign = NULL, *url = NULL;
     unsigned char mac[EVP_MAX_MD_SIZE];
     unsigned int mac_len = 0;
@@ -63,8 +63,6 @@ Java_com_tuya_smart_cloudstorage_TuyaCloudStorageSignatureTools_generateSignedUr
 
     for (i = 0; i < N_ARGS; i++) {
         s[i] = get_chars(env, args[i]);
-    }
-    for (i = 0; i < N_ARGS; i++) {
         if (s[i] == NULL) {
             goto done;
         }
