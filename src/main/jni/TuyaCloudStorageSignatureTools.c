@@ -10,7 +10,7 @@
 #include <openssl/evp.h>
 #include <openssl/hmac.h>
 
-/* A Java string as UTF-8, or "" for null; free with release_chars. */
+/* A Java string as UTF-8, or "" for null; the caller frees it. */
 static char *get_chars(JNIEnv *env, jstring str) {
     const char *chars;
     char *copy;
@@ -77,7 +77,7 @@ Java_com_tuya_smart_cloudstorage_TuyaCloudStorageSignatureTools_generateSignedUr
     snprintf(to_sign, len, "%s\n%s\n%s\n%s\n%s/%s/%s", s[2], s[3], s[4], s[5], s[6], s[7], s[8]);
 
     if (HMAC(EVP_sha1(), s[1], (int) strlen(s[1]), (const unsigned char *) to_sign,
-             strlen(to_sign), mac, &mac_len) == NULL) {
+             len - 1, mac, &mac_len) == NULL) {
         goto done;
     }
     EVP_EncodeBlock((unsigned char *) signature, mac, (int) mac_len);
